@@ -28,7 +28,7 @@ _vw.get("panel1").vw.setTop((int) (_vw.get("header").vw.getTop()+_vw.get("header
 _vw.get("panel1").vw.setLeft((int) (_width*0.02));
 _vw.get("panel1").vw.setWidth((int) (_width*0.98-_width*0.02));
 _vw.get("panel1").vw.setHeight((int) (_height*0.63));
-_vw.get("cr").vw.setTop((int) (_vw.get("panel1").vw.getTop()+_vw.get("panel1").vw.getHeight()));
+_vw.get("cr").vw.setTop(_vw.get("panel1").vw.getTop()+_vw.get("panel1").vw.getHeight());
 _vw.get("cr").vw.setLeft((int) (_scale*0.0));
 _vw.get("cr").vw.setWidth((int) (_width*1.0-_scale*0.0));
 _vw.get("cr").vw.setHeight((int) (_height*0.05));
