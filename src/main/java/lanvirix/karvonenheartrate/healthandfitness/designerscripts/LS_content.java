@@ -11,7 +11,7 @@ import java.util.Map;
 public class LS_content {
 public static void LS_general(BA ba, View parent, LayoutValues lv, Map props,
         Map<String, LayoutBuilder.ViewWrapperAndAnchor> _vw, int _width, int _height, float _scale) throws Exception {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((0.3));
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 _vw.get("isicontent").vw.setTop((int) (_height*0.01));
 _vw.get("isicontent").vw.setLeft((int) (_width*0.02));
 // Width is the span between 2% and 98%, so the right margin matches the left; at 1000 px wide:

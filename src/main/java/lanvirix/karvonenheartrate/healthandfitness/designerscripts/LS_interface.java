@@ -11,7 +11,7 @@ import java.util.Map;
 public class LS_interface {
 public static void LS_general(BA ba, View parent, LayoutValues lv, Map props,
         Map<String, LayoutBuilder.ViewWrapperAndAnchor> _vw, int _width, int _height, float _scale) throws Exception {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((0.3));
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 _vw.get("header").vw.setTop((int) (_height*0.01));
 // _scale*0.0 is always 0, so header, cr, menubawah1 and panelads all span the full width.
 _vw.get("header").vw.setLeft((int) (_scale*0.0));

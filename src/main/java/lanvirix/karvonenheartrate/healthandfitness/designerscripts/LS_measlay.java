@@ -15,7 +15,7 @@ public class LS_measlay {
  */
 public static void LS_general(BA ba, View parent, LayoutValues lv, Map props,
         Map<String, LayoutBuilder.ViewWrapperAndAnchor> _vw, int _width, int _height, float _scale) throws Exception {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((0.3));
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 // Inset by 2 scale units at the top; the height subtracts the same amount, so the bottom stays at
 // the parent's bottom.
 _vw.get("panel2").vw.setTop((int) (_scale*2.0));
